@@ -1,0 +1,9 @@
+package com.dorderia.xzygat;
+
+public final class BuildConfig {
+    public static final String APPLICATION_ID = "com.dorderia.xzygat";
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final int VERSION_CODE = 13;
+    public static final String VERSION_NAME = "2.2.0";
+}
