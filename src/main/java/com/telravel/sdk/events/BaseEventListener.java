@@ -1,0 +1,4 @@
+package com.telravel.sdk.events;
+
+public interface BaseEventListener {
+}

@@ -1,0 +1,6 @@
+package com.telravel.wings.sdkyfy;
+
+import android.app.Activity;
+
+public class YfyMainActivity extends Activity {
+}
