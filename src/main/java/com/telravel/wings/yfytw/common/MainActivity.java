@@ -12,7 +12,7 @@ public class MainActivity extends YfyMainActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Android requires this super call; it runs before SDK initialization.
-        super.onCreate(savedInstanceState)           ;
+        super.onCreate(savedInstanceState);
         YfyChannelConfig config = new YfyChannelConfig();
         config.Name = "yfytw";
         config.GameCode = "XZYTW";
@@ -23,8 +23,6 @@ public class MainActivity extends YfyMainActivity {
         config.DefaultLanguage = "zh-Hant";
         // An empty listener array registers no event listeners here; the channel is built from the
         // config filled in above.
-        SdkApi.Init(this, new YfyChannel(this,config)
-                , new BaseEventListener[0]
-                );
+        SdkApi.Init(this, new YfyChannel(this, config), new BaseEventListener[0]);
     }
 }
